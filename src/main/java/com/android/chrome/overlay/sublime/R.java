@@ -5,7 +5,7 @@ public final class R {
     }
     
     public static final class bool {
-        public static final int abc_action_bar_embeded_tabs_pre_jb = 0x7f020000;
+        public static final int abc_action_bar_embeded_tabs_pre_jb = 0x7f030000;
     }
     
     public static final class color {
