@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import com.android.chrome.overlay.sublime.OverlayApk;
 import org.junit.Test;
@@ -26,7 +27,8 @@ public class PackageInstallerOverlayTest {
         theme.applyStyle(R.style.Theme_AlertDialogActivity, true);
         theme.applyStyle(R.style.padded, true);
         int[] attrs = {android.R.attr.windowIsFloating, android.R.attr.padding};
-        assertTrue(theme.obtainStyledAttributes(attrs).getBoolean(0, false));
-        assertEquals(16, theme.obtainStyledAttributes(attrs).getDimension(1, 0), 0);
+        TypedArray values = theme.obtainStyledAttributes(attrs);
+        assertTrue(values.getBoolean(0, false));
+        assertEquals(16, values.getDimension(1, 0), 0);
     }
 }
